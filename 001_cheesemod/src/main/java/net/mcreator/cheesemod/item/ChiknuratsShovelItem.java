@@ -1,0 +1,53 @@
+package net.mcreator.cheesemod.item;
+
+import java.util.List;
+
+import net.mcreator.cheesemod.init.CheesemodModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class ChiknuratsShovelItem extends ShovelItem {
+	public ChiknuratsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 100;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CheesemodModItems.CHEESONIUM));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("chiknurats_shovel");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A shovel... for pebblewren... nothing else"));
+		list.add(new TextComponent("except weird enchanting responses with enchanting tables..."));
+	}
+}

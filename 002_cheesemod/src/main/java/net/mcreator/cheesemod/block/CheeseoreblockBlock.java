@@ -1,0 +1,16 @@
+package net.mcreator.cheesemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CheeseoreblockBlock extends Block {
+	public CheeseoreblockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

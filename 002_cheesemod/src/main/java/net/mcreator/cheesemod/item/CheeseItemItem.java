@@ -1,0 +1,10 @@
+package net.mcreator.cheesemod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CheeseItemItem extends Item {
+	public CheeseItemItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(0).saturationModifier(0.3f).build()));
+	}
+}

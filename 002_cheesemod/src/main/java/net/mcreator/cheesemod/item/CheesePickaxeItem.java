@@ -1,0 +1,18 @@
+package net.mcreator.cheesemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CheesePickaxeItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 4f, 0, 5,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cheesemod:cheese_pickaxe_repair_items")));
+
+	public CheesePickaxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4f, -2f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.cheesemod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CheeseShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, 4f, 0, 4,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("cheesemod:cheese_shovel_repair_items")));
+
+	public CheeseShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 14f, -2f, properties);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.cheesemod.procedures;
+
+public class CheeseAndSteelIgniterProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.cheesemod.world.biome;
+
+import java.util.List;
+
+import net.mcreator.cheesemod.init.CheeseModModBlocks;
+import net.mcreator.cheesemod.init.CheeseModModEntities;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class CheesysavannaBiome {
+	public static Biome createBiome() {
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		BiomeSpecialEffects biomeSpecialEffects = new BiomeSpecialEffects.Builder().m_48019_(-13312)
+				.m_48034_(-13312).m_48037_(-3368704).m_48040_(-13312).m_48043_(-13312)
+				.m_48045_(-13312)
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.creative")), 12000, 24000, true))
+				.m_48018_();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("cheese_mod:tree_cheesysavanna",
+						FeatureUtils.m_206488_("cheese_mod:tree_cheesysavanna", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(CheeseModModBlocks.CHEESELOG.get().m_49966_()),
+										new ForkingTrunkPlacer(7, 2, 2),
+										BlockStateProvider
+												.m_191384_(CheeseModModBlocks.CHEESELEAVES.get().m_49966_()),
+										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+										new TwoLayersFeatureSize(1, 0, 2))
+										.m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("cheese_mod:grass_cheesysavanna", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4),
+								InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("cheese_mod:flower_cheesysavanna", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),
+								InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(CheeseModModEntities.CHEESER.get(), 10, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 10, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 5, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 7, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 5, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 20, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(EntityType.f_20505_, 10, 1, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F)
+				.m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
