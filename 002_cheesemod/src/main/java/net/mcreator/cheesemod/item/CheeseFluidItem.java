@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CheeseFluidItem extends BucketItem {
 	public CheeseFluidItem(Item.Properties properties) {
-		super(CheesemodModFluids.CHEESE_FLUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
+		super(CheesemodModFluids.MOLTEN_CHEESE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.COMMON));
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class CheesoniumOreFeature extends OreFeature {
 	public static final CheesoniumOreFeature FEATURE = (CheesoniumOreFeature) new CheesoniumOreFeature().setRegistryName("cheesemod:cheesonium_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(CheesoniumOreFeatureRuleTest.INSTANCE, CheesemodModBlocks.CHEESONIUM_ORE.m_49966_(), 4))
+			.m_65815_(new OreConfiguration(CheesoniumOreFeatureRuleTest.INSTANCE, CheesemodModBlocks.CHEESONIUM_ORE.get().m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(256)))).m_64152_()
 			.m_64158_(6);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class CompressedCheesoniumOreFeature extends OreFeature {
 	public static final CompressedCheesoniumOreFeature FEATURE = (CompressedCheesoniumOreFeature) new CompressedCheesoniumOreFeature().setRegistryName("cheesemod:compressed_cheesonium_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
-			new OreConfiguration(CompressedCheesoniumOreFeatureRuleTest.INSTANCE, CheesemodModBlocks.COMPRESSED_CHEESONIUM_ORE.m_49966_(), 4))
+			new OreConfiguration(CompressedCheesoniumOreFeatureRuleTest.INSTANCE, CheesemodModBlocks.COMPRESSED_CHEESONIUM_ORE.get().m_49966_(), 4))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(256)))).m_64152_()
 			.m_64158_(6);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;

@@ -1,0 +1,18 @@
+// Stand-in of the game for the Cheese mod.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		registerBlock(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

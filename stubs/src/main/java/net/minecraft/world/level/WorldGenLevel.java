@@ -1,0 +1,11 @@
+// Stand-in of the game for the Cheese mod.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends BlockGetter {
+	Level m_6018_();
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+}

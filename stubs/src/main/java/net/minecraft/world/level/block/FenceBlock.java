@@ -1,0 +1,10 @@
+// Stand-in of the game for the Cheese mod.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
