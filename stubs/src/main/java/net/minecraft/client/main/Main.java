@@ -60,6 +60,11 @@ public class Main {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final List<String> MODS = new ArrayList<>();
+
+	static {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static final IEventBus MOD_BUS = BusBuilder.builder().build();
 
 	public static void main(String[] args) throws Exception {
