@@ -29,14 +29,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -31,10 +31,6 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}

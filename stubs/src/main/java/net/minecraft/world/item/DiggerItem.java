@@ -3,25 +3,18 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + attackDamageBonus();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public DiggerItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(material, properties);
 		this.attackDamage = attackDamage + attackDamageBonus();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -15,18 +15,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Hum
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
 	}
 }

@@ -24,10 +24,6 @@ public class Inventory {
 		return true;
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	public void tick() {
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = items.get(i);

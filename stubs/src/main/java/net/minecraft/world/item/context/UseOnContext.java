@@ -7,24 +7,12 @@ import net.minecraft.world.entity.player.Player;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos clickedPos;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos) {
 		this.player = player;
-		this.hand = hand;
-		this.clickedPos = clickedPos;
 	}
 
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public BlockPos getClickedPos() {
-		return clickedPos;
 	}
 }

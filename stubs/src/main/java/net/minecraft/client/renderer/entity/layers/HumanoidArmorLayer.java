@@ -15,8 +15,4 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
 		this.innerModel = innerModel;
 		this.outerModel = outerModel;
 	}
-
-	public A getArmorModel(EquipmentSlot slot) {
-		return slot == EquipmentSlot.LEGS ? innerModel : outerModel;
-	}
 }

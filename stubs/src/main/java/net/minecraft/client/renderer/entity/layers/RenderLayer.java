@@ -11,8 +11,4 @@ public abstract class RenderLayer<T extends LivingEntity, M extends HumanoidMode
 	public RenderLayer(LivingEntityRenderer<T, M> parent) {
 		this.parent = parent;
 	}
-
-	public M getParentModel() {
-		return parent.getModel();
-	}
 }

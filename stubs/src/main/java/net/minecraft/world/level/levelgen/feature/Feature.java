@@ -21,10 +21,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		return this;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
