@@ -36,6 +36,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -147,7 +148,7 @@ public class Main {
 		BuiltInRegistries.BLOCK.register(new ResourceLocation("air"), Blocks.AIR);
 		BuiltInRegistries.BLOCK.register(new ResourceLocation("stone"), Blocks.f_50069_);
 		BuiltInRegistries.BLOCK.register(new ResourceLocation("netherrack"), Blocks.f_50134_);
-		BuiltInRegistries.ITEM.register(new ResourceLocation("bucket"), net.minecraft.world.item.Items.BUCKET);
+		BuiltInRegistries.ITEM.register(new ResourceLocation("bucket"), Items.BUCKET);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.allTabs())
 			BuiltInRegistries.CREATIVE_MODE_TAB.register(key.location(), CreativeModeTab.byKey(key));
 	}
