@@ -169,6 +169,8 @@ class GearTest {
 		assertEquals(0, blade.getEnchantmentLevel(Enchantments.f_44981_));
 		assertTrue(blade.getItem().m_7579_(blade, CheeseModModEntities.CHEESE_ZOMBIE.get().create(player.f_19853_), player));
 		assertEquals(100, blade.getEnchantmentLevel(Enchantments.f_44981_));
+		blade.getItem().m_7579_(blade, CheeseModModEntities.CHEESE_ZOMBIE.get().create(player.f_19853_), player);
+		assertEquals(1, blade.getEnchantmentTags().size());
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 // Stand-in of the game for the Cheese mod.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,7 +12,7 @@ public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -39,11 +40,18 @@ public class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		for (Map.Entry<Enchantment, Integer> entry : enchantments)
+			if (entry.getKey() == enchantment)
+				return entry.getValue();
+		return 0;
+	}
+
+	public List<Map.Entry<Enchantment, Integer>> getEnchantmentTags() {
+		return enchantments;
 	}
 
 	public boolean isEnchanted() {
