@@ -28,6 +28,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeHooks;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
@@ -145,6 +147,13 @@ class GearTest {
 			TagKey<Item> repair = TagKey.create(Registries.ITEM, ResourceLocation.parse("cheesemod:" + v[0].toLowerCase() + "_repair_items"));
 			assertEquals(List.of(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 100, Float.parseFloat(v[1]), 0, Integer.parseInt(v[2]), repair), 100, Float.parseFloat(v[3])),
 					List.of(item.getToolMaterial(), item.getMaxDamage(), item.getAttackDamage()), v[0]);
+		}
+		Player farmer = player();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block soil : List.of(Blocks.f_50493_, Blocks.f_50440_, Blocks.f_50069_)) {
+			farmer.f_19853_.setBlock(pos, soil.m_49966_(), 2);
+			InteractionResult tilled = CHEESE_HOE.get().m_6225_(new UseOnContext(farmer, HAND, pos));
+			assertEquals(soil == Blocks.f_50069_ ? List.of(PASS, soil) : List.of(SUCCESS, Blocks.f_50093_), List.of(tilled, farmer.f_19853_.getBlockState(pos).m_60734_()));
 		}
 	}
 
