@@ -22,6 +22,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -142,6 +143,7 @@ class WorldTest {
 		assertInstanceOf(CheeseDropParticle.class, particle);
 		assertEquals(List.of(1.0, 2.0, 3.0), List.of(particle.getX(), particle.getY(), particle.getZ()));
 		assertEquals("cheesemod:particle/cheese_drop", ((TextureSheetParticle) particle).getSprite());
+		assertSame(ParticleRenderType.PARTICLE_SHEET_OPAQUE, particle.getRenderType());
 	}
 
 	@Test

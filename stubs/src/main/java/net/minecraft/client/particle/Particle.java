@@ -39,4 +39,6 @@ public abstract class Particle {
 	public double getZ() {
 		return z;
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }
