@@ -51,6 +51,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
@@ -125,6 +126,7 @@ class WorldTest {
 		Fluid flowing = BuiltInRegistries.FLUID.get(new ResourceLocation("cheesemod:flowing_molten_cheese"));
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(List.of(8, 5), List.of(source.defaultFluidState().getAmount(), ((FlowingFluid) flowing).getFlowing(5, false).getAmount()));
 		for (Fluid fluid : List.of(source, flowing)) {
 			BaseFlowingFluid f = (BaseFlowingFluid) fluid;
 			assertSame(NeoForgeRegistries.FLUID_TYPES.get(CheesemodModFluidTypes.MOLTEN_CHEESE_TYPE.getId()), f.getFluidType());
