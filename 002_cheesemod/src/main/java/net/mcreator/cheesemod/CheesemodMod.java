@@ -11,6 +11,7 @@ import net.mcreator.cheesemod.init.CheesemodModFluids;
 import net.mcreator.cheesemod.init.CheesemodModItems;
 import net.mcreator.cheesemod.init.CheesemodModParticleTypes;
 import net.mcreator.cheesemod.init.CheesemodModTabs;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -26,9 +27,9 @@ public class CheesemodMod {
 		CheesemodModFluidTypes.REGISTRY.register(modEventBus);
 		CheesemodModParticleTypes.REGISTRY.register(modEventBus);
 		CheesemodModFeatures.REGISTRY.register(modEventBus);
-		CheeseModModBlocks.REGISTRY.register(modEventBus);
-		CheeseModModItems.REGISTRY.register(modEventBus);
-		CheeseModModEntities.REGISTRY.register(modEventBus);
-		CheeseModModSounds.REGISTRY.register(modEventBus);
+		CheeseModModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		CheeseModModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		CheeseModModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		CheeseModModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }

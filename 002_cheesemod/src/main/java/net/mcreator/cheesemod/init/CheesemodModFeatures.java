@@ -10,8 +10,8 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,7 +20,7 @@ public class CheesemodModFeatures {
 	public static final DeferredHolder<Feature<?>, Feature<?>> CHEESONIUM_ORE = REGISTRY.register("cheesonium_ore", () -> CheesoniumOreFeature.FEATURE);
 	public static final DeferredHolder<Feature<?>, Feature<?>> COMPRESSED_CHEESONIUM_ORE = REGISTRY.register("compressed_cheesonium_ore", () -> CompressedCheesoniumOreFeature.FEATURE);
 
-	@EventBusSubscriber
+	@Mod.EventBusSubscriber
 	public static class FeaturesBiomeHandler {
 		@SubscribeEvent
 		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {

@@ -42,12 +42,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -113,12 +114,15 @@ public class Main {
 		for (Registry<?> registry : Registry.all())
 			if (!registries.contains(registry))
 				registries.add(registry);
-		for (Registry<?> registry : registries)
+		net.minecraftforge.eventbus.api.IEventBus forgeModBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Registry<?> registry : registries) {
 			MOD_BUS.post(new RegisterEvent(registry));
-		MOD_BUS.post(new EntityAttributeCreationEvent());
-		MOD_BUS.post(new FMLCommonSetupEvent()).runEnqueuedWork();
+			forgeModBus.post(new RegisterEvent(registry));
+		}
+		forgeModBus.post(new EntityAttributeCreationEvent());
+		forgeModBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
 		MOD_BUS.post(new FMLClientSetupEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		forgeModBus.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values()) {
 			for (Item item : BuiltInRegistries.ITEM.values())
@@ -137,7 +141,7 @@ public class Main {
 			for (int z = 0; z < 16; z++)
 				for (int y = 0; y < 256; y++)
 					level.setBlock(new BlockPos(x, y, z), filler.m_49966_(), 2);
-		BiomeLoadingEvent biome = NeoForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(nether ? "nether_wastes" : "plains")));
+		BiomeLoadingEvent biome = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(nether ? "nether_wastes" : "plains")));
 		Random random = new Random(seed);
 		for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 			feature.get().place(level, random, new BlockPos(0, 0, 0));
@@ -179,16 +183,17 @@ public class Main {
 		net.minecraftforge.fml.common.Mod.EventBusSubscriber forge = cls.getAnnotation(net.minecraftforge.fml.common.Mod.EventBusSubscriber.class);
 		if (forge == null)
 			return;
-		IEventBus bus = forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS;
+		net.minecraftforge.eventbus.api.IEventBus bus = forge.bus() == net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus()
+				: MinecraftForge.EVENT_BUS;
 		for (Method method : cls.getDeclaredMethods())
 			if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				addForgeListener(bus, method);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static void addForgeListener(IEventBus bus, Method method) {
+	private static void addForgeListener(net.minecraftforge.eventbus.api.IEventBus bus, Method method) {
 		Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-		bus.addListener(EventPriority.NORMAL, false, type, event -> {
+		bus.addListener(type, event -> {
 			try {
 				method.invoke(null, event);
 			} catch (IllegalAccessException | InvocationTargetException e) {
