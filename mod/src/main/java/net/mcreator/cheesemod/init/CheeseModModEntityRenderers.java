@@ -1,7 +1,6 @@
 package net.mcreator.cheesemod.init;
 
 import net.mcreator.cheesemod.client.renderer.CheeseZombieRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CheeseModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CheeseModModEntities.CHEESE_ZOMBIE.get(), CheeseZombieRenderer::new);
+		event.registerEntityRenderer(CheeseModModEntities.CHEESE_ZOMBIE.get(), CheeseZombieRenderer::new);
 	}
 }

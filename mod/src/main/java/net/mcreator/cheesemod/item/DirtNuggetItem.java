@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class DirtNuggetItem extends Item {
 	public DirtNuggetItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_((float) 1000).m_38765_().m_38757_()
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(1000f).m_38765_().m_38757_()
 						.m_38767_()));
 		setRegistryName("dirt_nugget");
 	}

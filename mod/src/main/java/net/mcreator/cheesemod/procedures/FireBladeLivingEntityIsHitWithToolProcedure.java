@@ -7,6 +7,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class FireBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 100);
+			itemstack.m_41663_(Enchantments.f_44981_, 100);
 	}
 }
