@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -106,10 +105,8 @@ public class Main {
 				registerSubscriber(cls);
 			}
 		}
-		for (Class<?> modClass : modClasses) {
-			Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
-			constructor.newInstance(MOD_BUS);
-		}
+		for (Class<?> modClass : modClasses)
+			modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		List<Registry<?>> registries = new ArrayList<>(List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.FLUID, BuiltInRegistries.ITEM));
 		for (Registry<?> registry : Registry.all())
 			if (!registries.contains(registry))
