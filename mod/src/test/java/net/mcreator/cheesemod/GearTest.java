@@ -199,7 +199,7 @@ class GearTest {
 	}
 
 	@Test
-	void theRulesTheGearRestsOn() {
+	void proceduresSkipNonLivingEntitiesStrongerEffectsWinAndOtherItemsLeaveTheGrid() {
 		Entity dropped = new ItemEntity(new Level(Level.f_46428_), 0, 64, 0, new ItemStack(CHEESONIUM.get()));
 		List<Consumer<Entity>> procedures = List.of(CheeseFoodEatenProcedure::execute, EscapeProcedure::execute, FakeflyProcedure::execute, FireproofProcedure::execute,
 				MonkIsReallyTrashProcedure::execute, SlightinvincibilityProcedure::execute, UnhungryProcedure::execute);
